@@ -17,8 +17,8 @@ public class WebViewActivity extends Activity
 		super.onCreate(bundle);
 		setContentView(an.web_layout);
 		a = (AdView) findViewById(am.adViewWeb);
-		b = new AdRequest();
-		a.a(b);
+		b = new AdRequest.Builder().build();
+		a.loadAd(b);
 		WebView webview = (WebView) findViewById(am.webView1);
 		webview.setWebViewClient(new av(this));
 		webview.loadUrl(getIntent().getDataString());

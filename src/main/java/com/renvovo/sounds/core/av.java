@@ -17,7 +17,7 @@ class av extends WebViewClient
 	 */
 	public boolean shouldOverrideUrlLoading(WebView webview, String s)
 	{
-		activity.a.a(activity.b);
+		activity.a.loadAd(activity.b);
 		return false;
 	}
 }
