@@ -9,17 +9,17 @@ import com.google.android.gms.ads.AdView;
 
 public class WebViewActivity extends Activity
 {
-	AdView a;
-	AdRequest b;
+	AdView adView;
+	AdRequest adRequest;
 
 	protected void onCreate(Bundle bundle)
 	{
 		super.onCreate(bundle);
 		setContentView(an.web_layout);
-		a = (AdView) findViewById(am.adViewWeb);
-		b = new AdRequest.Builder().build();
-		a.loadAd(b);
-		WebView webview = (WebView) findViewById(am.webView1);
+		adView = findViewById(am.adViewWeb);
+		adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		WebView webview = findViewById(am.webView1);
 		webview.setWebViewClient(new av(this));
 		webview.loadUrl(getIntent().getDataString());
 	}

@@ -13,11 +13,11 @@ class av extends WebViewClient
 	}
 	
 	/**
-	 * Makes the call on every navigation, then returns false so the WebView loads the URL itself.
+	 * Reloads the banner on every navigation, then returns false so the WebView loads the URL itself.
 	 */
-	public boolean shouldOverrideUrlLoading(WebView webview, String s)
+	public boolean shouldOverrideUrlLoading(WebView webview, String url)
 	{
-		activity.a.loadAd(activity.b);
+		activity.adView.loadAd(activity.adRequest);
 		return false;
 	}
 }
