@@ -20,7 +20,7 @@ public class MainActivity extends Activity
 	public void onBackPressed()
 	{
 		new AlertDialog.Builder(this).setMessage(ap.exit_confirm)
-			.setPositiveButton(android.R.string.yes, new r(this))
+			.setPositiveButton(android.R.string.yes, new ExitDialogListener(this))
 			.setNegativeButton(android.R.string.no, null).show();
 	}
 }

@@ -20,7 +20,7 @@ public class WebViewActivity extends Activity
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		WebView webview = findViewById(am.webView1);
-		webview.setWebViewClient(new av(this));
+		webview.setWebViewClient(new WebLinkClient(this));
 		webview.loadUrl(getIntent().getDataString());
 	}
 }

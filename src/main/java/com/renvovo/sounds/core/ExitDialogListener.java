@@ -4,15 +4,14 @@ import android.content.DialogInterface;
 
 import com.appbrain.h_2;
 
-class r
-	implements android.content.DialogInterface.OnClickListener
+class ExitDialogListener
+	implements DialogInterface.OnClickListener
 {
 	final MainActivity activity;
-    r(MainActivity activity)
-    {
-    	super();
-    	this.activity = activity;
-    }
+	ExitDialogListener(MainActivity activity)
+	{
+		this.activity = activity;
+	}
 
 	public void onClick(DialogInterface dialog, int which) {
 		if(!activity.o && activity.getResources().getString(ap.store_market).equals(at.t))

@@ -3,11 +3,11 @@ package com.renvovo.sounds.core;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-class av extends WebViewClient
+class WebLinkClient extends WebViewClient
 {
 
 	final WebViewActivity activity;	
-	av(WebViewActivity webviewactivity)
+	WebLinkClient(WebViewActivity webviewactivity)
 	{
 		activity = webviewactivity;
 	}
