@@ -14,7 +14,7 @@ public class MainActivity extends Activity
 	protected void onCreate(Bundle bundle)
 	{
 		super.onCreate(bundle);
-		setContentView(an.main);
+		setContentView(Layouts.main);
 	}
 
 	public void onBackPressed()

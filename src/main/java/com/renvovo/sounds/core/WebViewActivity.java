@@ -15,11 +15,11 @@ public class WebViewActivity extends Activity
 	protected void onCreate(Bundle bundle)
 	{
 		super.onCreate(bundle);
-		setContentView(an.web_layout);
-		adView = findViewById(am.adViewWeb);
+		setContentView(Layouts.web_layout);
+		adView = findViewById(Ids.adViewWeb);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		WebView webview = findViewById(am.webView1);
+		WebView webview = findViewById(Ids.webView1);
 		webview.setWebViewClient(new WebLinkClient(this));
 		webview.loadUrl(getIntent().getDataString());
 	}

@@ -36,7 +36,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startsAsLauncherAndShowsMainLayout() {
-		assertNotNull(launch().findViewById(am.main_layout));
+		assertNotNull(launch().findViewById(Ids.main_layout));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class MirrorsTest {
 	public void everyFieldNamesAResourceOfItsOwnNameAndKind() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Resources res = context.getResources();
-		Object[][] mirrors = { { al.class, "drawable" }, { am.class, "id" }, { an.class, "layout" }, { ap.class, "string" } };
+		Object[][] mirrors = { { Drawables.class, "drawable" }, { Ids.class, "id" }, { Layouts.class, "layout" }, { ap.class, "string" } };
 		for (Object[] mirror : mirrors) {
 			for (Field field : ((Class<?>) mirror[0]).getFields()) {
 				int id = field.getInt(null);

@@ -21,7 +21,7 @@ public class WebViewActivityTest {
 	public void showsGivenPageAndReloadsBannerOnEachLink() {
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/a"));
 		WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-		WebView web = activity.findViewById(am.webView1);
+		WebView web = activity.findViewById(Ids.webView1);
 		assertEquals("https://example.org/a", shadowOf(web).getLastLoadedUrl());
 		assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
 		WebViewClient client = web.getWebViewClient();

@@ -1,6 +1,6 @@
 package com.renvovo.sounds.core;
 
-public final class an {
+public final class Layouts {
 	/**
 	 * Each field mirrors the same-named R.layout value, so deleting a layout file breaks its line.
 	 */

@@ -4,7 +4,7 @@ package com.renvovo.sounds.core;
  * Each field takes the value of the R.id field with the same name, so view lookups can go through
  * this class. Removing or renaming an id in a layout or menu file breaks the matching line here.
  */
-public final class am {
+public final class Ids {
 	/**
 	 * Order is by plain character code, so capitals sort before underscores. That is why adView
 	 * precedes ad_holder and buyButton precedes buy_now.

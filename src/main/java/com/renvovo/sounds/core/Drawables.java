@@ -6,7 +6,7 @@ package com.renvovo.sounds.core;
  * cannot be subclassed. Renaming or removing a drawable resource stops this file from compiling at
  * the matching line, so the resource set and this list must change together.
  */
-public final class al {
+public final class Drawables {
 	/**
 	 * Entries follow the resource names in alphabetical order. Insert new ones in their place so
 	 * that a repeat shows at once; a repeated field name will not compile.
